@@ -1,0 +1,6 @@
+package net.mcreator.arcaneforestinport.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ArcaneForestPortalBlock extends Block {
+}

@@ -1,0 +1,10 @@
+// Stands in for Forge.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return java.util.Objects.requireNonNull(value);
+	}
+}
